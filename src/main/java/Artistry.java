@@ -11,6 +11,10 @@ public class Artistry extends GraphicsProgram {
 
     final int REDUCED_CANVAS_HEIGHT = 50;
 
+    public static void main(String[] args) {
+        new Artistry().start(args);
+    }
+
     /**
      * Order matters: each add stacks above earlier shapes, so the sky comes first as the backdrop,
      * the ground follows the river to cover its left end, and the text comes last.
