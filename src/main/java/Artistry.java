@@ -9,7 +9,7 @@ import java.awt.Color;
 public class Artistry extends GraphicsProgram {
     //1. Drawn based on the Beatles' song Lucy In The Sky With Diamonds
 
-    final int REDUCED_CANVAS_HEIGHT = 50;
+    final int RIVER_HEIGHT = 50;
 
     public static void main(String[] args) {
         new Artistry().start(args);
@@ -87,8 +87,8 @@ public class Artistry extends GraphicsProgram {
     // 3. Draw the river
     private void drawRiver() {
         int x = 0;
-        int y = getHeight() - REDUCED_CANVAS_HEIGHT;
-        GRect rect= new GRect(x, y, getWidth(), REDUCED_CANVAS_HEIGHT);
+        int y = getHeight() - RIVER_HEIGHT;
+        GRect rect= new GRect(x, y, getWidth(), RIVER_HEIGHT);
         rect.setColor(Color.BLUE);
         rect.setFilled(true);
         add(rect);
@@ -123,10 +123,10 @@ public class Artistry extends GraphicsProgram {
     // 5. Draw the ground
     private void drawGround() {
         int x = 0;
-        int y = getHeight() - REDUCED_CANVAS_HEIGHT;
+        int y = getHeight() - RIVER_HEIGHT;
         // This is the same strip as the river but 200 wide, matching the tangerine's visible
         // width.
-        GRect rect = new GRect(x, y, 200, REDUCED_CANVAS_HEIGHT);
+        GRect rect = new GRect(x, y, 200, RIVER_HEIGHT);
         rect.setColor(Color.GRAY);
         rect.setFilled(true);
         add(rect);
