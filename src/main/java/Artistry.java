@@ -49,12 +49,12 @@ public class Artistry extends GraphicsProgram {
     // 1. Draw the boat body
     private void drawBoatBody() {
         GPolygon polygon = new GPolygon();
-        // Positions are offsets from the bottom-right corner; the hull's lower edge at getHeight()
-        // - 50 meets the river's top.
+        // Positions are offsets from the bottom-right corner; the hull's lower edge at
+        // getHeight() - RIVER_HEIGHT meets the river's top.
         polygon.addVertex(getWidth() - 350, getHeight() - 100);
         polygon.addVertex(getWidth() - 100, getHeight() - 100);
-        polygon.addVertex(getWidth() - 150, getHeight() - 50);
-        polygon.addVertex(getWidth() - 300, getHeight() - 50);
+        polygon.addVertex(getWidth() - 150, getHeight() - RIVER_HEIGHT);
+        polygon.addVertex(getWidth() - 300, getHeight() - RIVER_HEIGHT);
         polygon.setColor((Color.RED));
         polygon.setFilled(true);
         add(polygon);
