@@ -55,7 +55,7 @@ public class Artistry extends GraphicsProgram {
         polygon.addVertex(getWidth() - 100, getHeight() - 100);
         polygon.addVertex(getWidth() - 150, getHeight() - RIVER_HEIGHT);
         polygon.addVertex(getWidth() - 300, getHeight() - RIVER_HEIGHT);
-        polygon.setColor((Color.RED));
+        polygon.setColor(Color.RED);
         polygon.setFilled(true);
         add(polygon);
     }
@@ -151,7 +151,7 @@ public class Artistry extends GraphicsProgram {
     private void drawLucyHead() {
         // The head is 50 by 50, so its center is (getWidth() - 350, getHeight() - 400), the
         // dress's top vertex.
-        GOval oval = new GOval((getWidth() - 375), (getHeight() - 425), 50, 50);
+        GOval oval = new GOval(getWidth() - 375, getHeight() - 425, 50, 50);
         oval.setColor(Color.ORANGE);
         oval.setFilled(true);
         add(oval);
@@ -172,7 +172,7 @@ public class Artistry extends GraphicsProgram {
         polygon.addVertex(0, 40);
         polygon.addVertex(20, 0);
         polygon.addVertex(0, -40);
-        polygon.setColor((Color.CYAN));
+        polygon.setColor(Color.CYAN);
         polygon.setFilled(true);
         // Vertices are relative to the polygon's origin, which add places at (x, y); each diamond
         // is 40 wide and 80 tall, centered there.
